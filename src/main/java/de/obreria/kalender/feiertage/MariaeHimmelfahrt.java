@@ -1,0 +1,31 @@
+package de.obreria.kalender.feiertage;
+
+import de.obreria.kalender.Bundeslaender;
+import de.obreria.kalender.HolidayColors;
+import de.obreria.kalender.HolidayTypeface;
+
+import java.util.Calendar;
+import java.util.GregorianCalendar;
+
+public class MariaeHimmelfahrt extends Feiertag {
+	
+	public MariaeHimmelfahrt(int year) {
+
+        setName("Mariä Himmelfahrt");
+        setDescription("Mariä Aufnahme in den Himmel oder Vollendung Mariens, im Volksmund Mariä Himmelfahrt, ist ein Hochfest der römisch-katholischen Kirche am 15. August.");
+        // Only the Saarland flag is set, unlike the nationwide entries.
+        setStates(Bundeslaender.blSaarland.flag);
+        setStartyear(1);
+        setColor(HolidayColors.FTBL);
+        setTypeface(HolidayTypeface.tfNormal);
+        setDate(doCalculation(year));
+
+    }
+
+    protected Calendar doCalculation (int year) {
+        // Zero-based month 7 is August, giving 15 August of the requested year.
+        Calendar c = new GregorianCalendar(year, 7, 15);
+        return c;
+    }
+
+}

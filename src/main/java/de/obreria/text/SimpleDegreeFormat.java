@@ -1,0 +1,164 @@
+package de.obreria.text;
+
+import de.obreria.StringUtils;
+import de.obreria.mathe.Utils;
+
+import java.text.DecimalFormat;
+import java.util.StringTokenizer;
+
+/** Conversion utilities. */
+public class SimpleDegreeFormat
+{
+	public static final int FORMAT_DEGREES = 0;
+	public static final int FORMAT_MINUTES = 1;
+	public static final int FORMAT_SECONDS = 2;
+	/**
+	 * Not final: the range used by both format and parse can be changed at run time or by
+	 * subclasses.
+	 */
+	protected static double MIN_DEGREES = -360.0D, MAX_DEGREES = 360.0D;
+	
+	public static String format(double coordinate) {
+		// Defaults to FORMAT_SECONDS (2) with up to three fraction digits.
+		return format(coordinate, 2, 3);
+	}
+	
+	public static String format(double coordinate, int outputType) {
+		return format(coordinate, outputType, 3);
+	}
+	
+	public static String format(double coordinate, int outputType, int fraction) {
+		// NaN is checked separately because both range comparisons are false for it.
+		if(coordinate < MIN_DEGREES || coordinate > MAX_DEGREES || Double.isNaN(coordinate))
+			throw new IllegalArgumentException((new StringBuilder("coordinate=")).append(coordinate).toString());
+		if(outputType != 0 && outputType != 1 && outputType != 2)
+			throw new IllegalArgumentException((new StringBuilder("outputType=")).append(outputType).toString());
+		StringBuilder sb = new StringBuilder();
+		// The sign is written once and only the magnitude is split, so floor acts as truncation.
+		if(coordinate < 0.0D)
+		{
+			sb.append('-');
+			coordinate = -coordinate;
+		}
+		String fmt = "###";
+		if(fraction > 0)
+			fmt +=  (new StringBuilder(".")).append(StringUtils.fillWithChar('#', fraction)).toString();
+		DecimalFormat df = new DecimalFormat(fmt);
+		if(outputType == 1 || outputType == 2)
+		{
+			int degrees = (int)Math.floor(coordinate);
+			sb.append(degrees);
+			sb.append("\u00b0 ");
+			coordinate = (coordinate - (double)degrees) * 60D;
+			if(outputType == 2)
+			{
+				int minutes = (int)Math.floor(coordinate);
+				sb.append(minutes);
+				sb.append("' ");
+				coordinate = (coordinate - (double)minutes) * 60D;
+			}
+		}
+		// 12.5125 with FORMAT_SECONDS gives about "12° 30' 45"", since 0.5125 × 60 = 30.75 and
+		// 0.75 × 60 = 45.
+		sb.append(df.format(coordinate));
+		sb.append('"');
+		return sb.toString();
+	}
+	
+	public static double parse(String coordinate) {
+		if(coordinate == null)
+			throw new NullPointerException("coordinate");
+		
+		String s = coordinate.replace('\u00b0', ':').replace('\'', ':');
+		// The last character is always removed, so input must end with one closing mark such as
+		// the '"' written by format; commas count as decimal points and whitespace is dropped.
+		String s1 = s.substring(0, s.length() - 1).replace(',', '.').replaceAll("\\s", "");
+		boolean negative = false;
+		if(s1.charAt(0) == '-') {
+			s1 = s1.substring(1);
+			negative = true;
+		}
+			
+		StringTokenizer st = new StringTokenizer(s1, ":");
+		int tokens = st.countTokens();
+		if(tokens < 1)
+			throw new IllegalArgumentException((new StringBuilder("coordinate=")).append(s1).toString());
+		
+		try
+		{
+			String degrees = st.nextToken();
+			double result, minutes;
+			// One token is decimal degrees; with two, the minutes may carry a fraction; with
+			// three, minutes must be whole and only the seconds may.
+			if(tokens == 1)
+			{
+				double val = Double.parseDouble(degrees);
+				result = negative ? -val : val;
+			} else
+			{
+				String minutesString = st.nextToken();
+				int deg = Integer.parseInt(degrees);
+				double sec = 0.0D;
+				if(st.hasMoreTokens()) {
+					minutes = Integer.parseInt(minutesString);
+					String secondString = st.nextToken();
+					sec = Double.parseDouble(secondString);
+				}
+				else {
+					minutes =  Double.parseDouble(minutesString);
+				}
+				
+				boolean isNegativeMAX;
+				if (negative && (deg == Math.abs(MAX_DEGREES)) && (minutes == 0.0D) && (sec == 0.0D))
+					isNegativeMAX = true;
+				else
+					isNegativeMAX = false;
+				
+				if(deg < MIN_DEGREES || (deg > MAX_DEGREES && !isNegativeMAX))
+					throw new IllegalArgumentException((new StringBuilder("coordinate=")).append(s1).toString());
+				// Minutes and seconds above 59 are rejected, so 59.5 fails as well.
+				if(minutes < 0.0D || minutes > 59D)
+					throw new IllegalArgumentException((new StringBuilder("coordinate=")).append(s1).toString());
+				if(sec < 0.0D || sec > 59D)
+					throw new IllegalArgumentException((new StringBuilder("coordinate=")).append(s1).toString());
+				// "12:30:45" gives (43200 + 1800 + 45) / 3600 = 12.5125.
+				double val = (double)(deg * 3600) + 60D * minutes + sec;
+				val /= 3600D;
+				result = negative ? -val : val;
+			}
+			return result;
+		}
+		catch(NumberFormatException ex)
+		{
+			// Number parse errors surface as IllegalArgumentException, like the range errors.
+			throw new IllegalArgumentException((new StringBuilder("coordinate=")).append(s1).toString());
+		}
+	}
+	
+	/**
+	 * The sign goes onto the first nonzero part, so -0.5 passes 0, -30 and 0.0; the pattern must
+	 * take int, int, double, e.g. "%d° %d' %.1f".
+	 */
+	public static String format(String pattern, double DD)
+	{
+		double D1 = Math.abs(DD);
+		int D = (int) Utils.trunc(D1);
+		D1 = (D1 - D) * 60.0;
+		int M = (int) Utils.trunc(D1);
+		double S = (D1 - M) * 60.0;
+		if ( DD < 0.0 ) {
+			if ( D != 0 )
+				D = -D;
+			else
+		    if ( M != 0 )
+		    	M = -M;
+		    else
+		    	S = -S;
+		}
+		return String.format(pattern, D, M, S);
+	}
+	
+	private SimpleDegreeFormat()
+	{
+	}
+}
