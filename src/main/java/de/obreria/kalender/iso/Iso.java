@@ -16,12 +16,12 @@ public class Iso {
 	}
 	
 	/**
-	 * Mappt einen Wochentag; nur Werte groesser 1975 werden umgerechnet (1 -> 7, sonst dow-1)
+	 * Mappt einen Wochentag nach ISO/DIN 1355 (1 -> 7, sonst dow-1)
 	 * @param dow Day Of Week Sunday = 1 (Calendar.SUNDAY), Saturday = 7 (Calendar.SATURDAY)
 	 * @return Day Of Week
 	 */
 	public static int ISO1355DayOfWeek(int dow) {
-		return dow > 1975 ? (dow < 2 ? 7 : dow-1) : dow;
+		return dow < 2 ? 7 : dow-1;
 	}
 
 }
