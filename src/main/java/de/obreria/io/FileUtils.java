@@ -60,13 +60,12 @@ public class FileUtils {
 		String[] tmp1 = endSeperator.toArray(tmp);
 
         // count down i if fileName.charAt(i) is not in endSeperator
-		while (i > 0 && !CharInSet(fileName.charAt(i), tmp1)) {
+		while (i >= 0 && !CharInSet(fileName.charAt(i), tmp1)) {
 			i--;
 		}
 
-		// The scan stops at index 0 without testing it, so a separator only in the first position,
-		// or none at all, yields "". Example: "C:\dir\a.txt" gives "C:\dir\".
-		if (i>0) return fileName.substring(0,i+1);
+		// No separator at all yields "". Example: "C:\dir\a.txt" gives "C:\dir\", "/etc" gives "/".
+		if (i>=0) return fileName.substring(0,i+1);
 		else return "";
 	}
 
@@ -82,7 +81,7 @@ public class FileUtils {
 		i = fileName.length() - 1;
 
 		// count down i if fileName.charAt(i) is not in endSeperator
-		while (i > 0 && !CharInSet(fileName.charAt(i),endSeperator)) {
+		while (i >= 0 && !CharInSet(fileName.charAt(i),endSeperator)) {
 			i--;
 		}
 
@@ -115,7 +114,7 @@ public class FileUtils {
 		String[] tmp1 = endSeperator.toArray(tmp);
 
         // count down i if fileName.charAt(i) is not in endSeperator
-		while (i > 0 && !CharInSet(fileName.charAt(i), tmp1)) {
+		while (i >= 0 && !CharInSet(fileName.charAt(i), tmp1)) {
 			i--;
 		}
 
@@ -143,16 +142,16 @@ public class FileUtils {
 		String[] tmp1 = endSeperator.toArray(tmp);
 
 		// count down i if fileName.charAt(i) is not in endSeperator
-		while (i > 0 && !CharInSet(fileName.charAt(i), tmp1)) {
+		while (i >= 0 && !CharInSet(fileName.charAt(i), tmp1)) {
 			i--;
 		}
 
-		if (i>0) {
+		if (i>=0) {
 		    if (fileName.charAt(i) == ExtensionSeparator) {
-				// A dot at index 1 is treated as a leading name dot and becomes an extension only
-				// when FirstDotAtFileNameStartIsExtension is set; a dot at index 0 is never
-				// reached by the scan. Example: "dir/a.tar.gz" gives ".gz", "dir/a" gives "".
-				if ((i!=1) && !CharInSet(fileName.charAt(i),AllowDirectorySeparators)) SOF=false;
+				// A dot that starts the file name becomes an extension only when
+				// FirstDotAtFileNameStartIsExtension is set. Example: "dir/a.tar.gz" gives ".gz",
+				// "dir/a" gives "", "dir/.bashrc" gives "".
+				if ((i!=0) && !CharInSet(fileName.charAt(i-1),AllowDirectorySeparators)) SOF=false;
 				if (!SOF || FirstDotAtFileNameStartIsExtension) {
 					return fileName.substring(i,fileName.length());
 				}
@@ -183,8 +182,7 @@ public class FileUtils {
 		}
 		else {
 			String[] tmp = new String[endSeperator.size()];
-			// Only ':' is in this set, so both the drive-letter test and the doubled-separator
-			// test look for ':' characters.
+			// Only ':' is in this set; the root of a share is found by the directory separators.
 			String[] tmp1 = endSeperator.toArray(tmp);
 
 			/* Search for "windows" drive -->
@@ -197,13 +195,13 @@ public class FileUtils {
 				/* Search for a root whose first two chars are separators,
 	             * then seek over the next two path elements
 	             */
-				if (CharInSet(fileName.charAt(0), tmp1) &&
-						CharInSet(fileName.charAt(1), tmp1)) {
+				if (CharInSet(fileName.charAt(0), AllowDirectorySeparators) &&
+						CharInSet(fileName.charAt(1), AllowDirectorySeparators)) {
 					// seek to next dir
-					for (i = 2; (i < (fileName.length()-1)) && (!CharInSet(fileName.charAt(i+1),tmp1)); i++);
+					for (i = 2; (i < (fileName.length()-1)) && (!CharInSet(fileName.charAt(i+1),AllowDirectorySeparators)); i++);
 					// seek to last trailing dir
-					for (i++; (i < (fileName.length()-1)) && (!CharInSet(fileName.charAt(i+1),tmp1)); i++);
-					ret = fileName.substring(0,i);
+					for (i++; (i < (fileName.length()-1)) && (!CharInSet(fileName.charAt(i+1),AllowDirectorySeparators)); i++);
+					ret = fileName.substring(0,Math.min(i+1,fileName.length()));
 				}
 				else {
 					// There is no drive leader
