@@ -135,7 +135,7 @@ public class Degree {
 		// Below 1e-4 a polynomial in x² replaces the division, so x = 0 does not divide by zero.
 		if (ax <= 1e-4) {
 			ax = ax*ax;
-			y = 1.0 + (6.0+0.45*ax)*ax/6.0;
+			y = 1.0 + (1.0+0.45*ax)*ax/6.0;
 		}
 		else
 			y = Math.asin(ax)/ax;
