@@ -116,10 +116,10 @@ public class SimpleDegreeFormat
 				
 				if(deg < MIN_DEGREES || (deg > MAX_DEGREES && !isNegativeMAX))
 					throw new IllegalArgumentException((new StringBuilder("coordinate=")).append(s1).toString());
-				// Minutes and seconds above 59 are rejected, so 59.5 fails as well.
-				if(minutes < 0.0D || minutes > 59D)
+				// Minutes and seconds must be less than 60, so 59.5 passes and 60 fails.
+				if(minutes < 0.0D || minutes >= 60D)
 					throw new IllegalArgumentException((new StringBuilder("coordinate=")).append(s1).toString());
-				if(sec < 0.0D || sec > 59D)
+				if(sec < 0.0D || sec >= 60D)
 					throw new IllegalArgumentException((new StringBuilder("coordinate=")).append(s1).toString());
 				// "12:30:45" gives (43200 + 1800 + 45) / 3600 = 12.5125.
 				double val = (double)(deg * 3600) + 60D * minutes + sec;

@@ -10,4 +10,15 @@ public class SimpleDegreeFormatTest {
 	public void formatWritesDegreesMinutesSeconds() {
 		assertEquals("12\u00b0 30' 45\"", SimpleDegreeFormat.format(12.5125));
 	}
+
+	@Test
+	public void parseReadsBackWhatFormatWrites() {
+		assertEquals(12.5125, SimpleDegreeFormat.parse(SimpleDegreeFormat.format(12.5125)), 1e-9);
+		assertEquals(0.016652, SimpleDegreeFormat.parse(SimpleDegreeFormat.format(0.016652)), 1e-6);
+	}
+
+	@Test(expected = IllegalArgumentException.class)
+	public void parseRejectsSixtySeconds() {
+		SimpleDegreeFormat.parse("0\u00b0 0' 60\"");
+	}
 }
