@@ -1,5 +1,7 @@
 package de.obreria;
 
+import java.util.Objects;
+
 /**
  * Immutable pair. Both fields are final and either may be null.
  */
@@ -31,7 +33,7 @@ public class Tuple<X,Y>
       {
         @SuppressWarnings("unchecked")
         Tuple<X,Y> other_=(Tuple<X, Y>) other;
-        if (other_.item1==this.item1 && other_.item2==this.item2)
+        if (Objects.equals(other_.item1, this.item1) && Objects.equals(other_.item2, this.item2))
           result=true;
       }
     return result;
