@@ -76,8 +76,9 @@ public class Holiday {
 				try
 				{
 					Feiertag hd = feiertagsDatum(feiertag, year);
-					// null means the enum constant has no calculation in feiertagsDatum.
-					if (hd != null) {
+					// null means the enum constant has no calculation in feiertagsDatum; a holiday
+					// whose own start year lies after the year is left out.
+					if (hd != null && hd.getStartyear() <= year) {
 						mHolidays.put(hd.getDate(), hd);						
 					}
 				} catch (Exception e) { /* TODO: eine Ausnahme darf hier nicht auftreten */ }

@@ -65,7 +65,7 @@ public enum Holidays {
 	
 	private Holidays(int ordnungswert){
 		// Defaults are an empty name and description, no color and NORMAL typeface. Start year 0
-		// makes the holiday count in every year Holiday accepts.
+		// sets no bound here; Holiday reads the start year set on the holiday itself.
 		this(ordnungswert, "", 0x10000, "", 0x00, "", 0x00);
 	}
 		
