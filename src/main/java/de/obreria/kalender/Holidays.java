@@ -45,7 +45,7 @@ public enum Holidays {
 	 * ftBruecke is the only constant with value -1. Its color is the name HolidayColors.FTBR, not
 	 * a hex string, and typeface 3 is BOLD_ITALIC.
 	 */
-	ftBruecke				(-1, "Br\ufffdckentag", Bundeslaender.blBundesweit.flag, "", 1, "FTBR", 3);
+	ftBruecke				(-1, "Br\u00fcckentag", Bundeslaender.blBundesweit.flag, "", 1, "FTBR", 3);
 
 	/**
 	 * Same bit values as the HolidayTypeface flags.

@@ -9,7 +9,7 @@ import java.util.GregorianCalendar;
 
 public class Brueckentag extends Feiertag {
     public Brueckentag(int year)  {
-        setName("Br\ufffdckentag");
+        setName("Br\u00fcckentag");
         setDescription("");
         setStates(Bundeslaender.blNONE.flag);
         setStartyear(1);
