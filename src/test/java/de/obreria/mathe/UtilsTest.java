@@ -36,4 +36,25 @@ public class UtilsTest {
 		assertEquals(1.05, Utils.roundTo(1.05, 2), 0.0);
 		assertEquals(-2.35, Utils.roundTo(-2.345, 2), 0.0);
 	}
+
+	@Test
+	public void roundToPowersOfTen() {
+		assertEquals(1200.0, Utils.roundTo(2, 1234.0), 0.0);
+		assertEquals(3.14, Utils.roundTo(-2, 3.14159), 1e-12);
+		assertEquals(3.0, Utils.roundTo(0, 3.14159), 0.0);
+	}
+
+	@Test
+	public void reductionsToOneRevolution() {
+		assertEquals(330.0, Utils.mod360(-30), 1e-12);
+		assertEquals(-170.0, Utils.mod180(190), 1e-12);
+	}
+
+	@Test
+	public void degreesMinutesSecondsConversions() {
+		assertEquals(-0.5, Utils.ddd(0, -30, 0), 1e-12);
+		assertEquals(Math.toRadians(10.5), Utils.dmsToRadians(true, 10, 30, 0), 1e-15);
+		assertEquals(-Math.toRadians(10.5), Utils.dmsToRadians(false, 10, 30, 0), 1e-15);
+		assertEquals(15.0 * Math.toRadians(10.5), Utils.hmsToRadians(true, 10, 30, 0), 1e-14);
+	}
 }

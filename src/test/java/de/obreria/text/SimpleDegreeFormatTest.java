@@ -18,6 +18,11 @@ public class SimpleDegreeFormatTest {
 	}
 
 	@Test(expected = IllegalArgumentException.class)
+	public void formatRejectsUnknownOutputType() {
+		SimpleDegreeFormat.format(1.0, 3);
+	}
+
+	@Test(expected = IllegalArgumentException.class)
 	public void parseRejectsSixtySeconds() {
 		SimpleDegreeFormat.parse("0\u00b0 0' 60\"");
 	}
