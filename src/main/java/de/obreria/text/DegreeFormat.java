@@ -40,9 +40,13 @@ public class DegreeFormat {
 		double seconds;
 		// The cast truncates toward zero and % keeps the sign of dValue, so all parts share its
 		// sign: -12.5 gives -12, -30 and -0.0, printed as magnitudes after a single sign.
-		degrees = (long)dValue;
-		minutes = (long)((dValue * 60D) % 60D);
-		seconds = (dValue * 3600D) % 60D; 
+		// The split starts from the seconds rounded to the printed places, so that 2.05 gives 3'
+		// and never 2' 60".
+		double places = Math.pow(10D, format.getMaximumFractionDigits());
+		seconds = Math.rint(dValue * 3600D * places) / places;
+		degrees = (long)(seconds / 3600D);
+		minutes = (long)((seconds / 60D) % 60D);
+		seconds = seconds % 60D; 
 		String s = ""; 
 		// Zero yields an empty string; 12.5 yields "+12° 30' ".
 		if(degrees != 0L || minutes != 0L || seconds != 0.0D)
@@ -118,9 +122,11 @@ public class DegreeFormat {
 		double seconds;
 		// Unlike formatDegree, degrees are always printed and the hemisphere letter trails: 48.5
 		// gives "48°30'N", -33.25 gives "33°15'S", 0 gives "0°".
-		degrees = (long)dValue;
-		minutes = (long)((dValue * 60D) % 60D);
-		seconds = (dValue * 3600D) % 60D;
+		double places = Math.pow(10D, noScientificNotationFormat.getMaximumFractionDigits());
+		seconds = Math.rint(dValue * 3600D * places) / places;
+		degrees = (long)(seconds / 3600D);
+		minutes = (long)((seconds / 60D) % 60D);
+		seconds = seconds % 60D;
 		String s = (new StringBuilder(String.valueOf(noScientificNotationFormat.format(Math.abs(degrees))))).append("\u00b0").toString();
 		// Minutes are printed whenever seconds are, even as 0, so the places stay readable, e.g.
 		// "10°0'30"N".
@@ -158,8 +164,9 @@ public class DegreeFormat {
 			seconds = Double.parseDouble(secondText);
 		if(seconds >= 60.0D)
 			throw new RuntimeException("Number of seconds in an angle must be less than 60.");
-		// "48°30'N" gives 48 + 30/60 = 48.5.
-		dResult = (double)degrees + (double)minutes / 60D + seconds / 3600D;
+		// "48°30'N" gives 48 + 30/60 = 48.5; without minutes the last group holds the decimal
+		// fraction of the degrees, so "48.5N" gives 48.5 as well.
+		dResult = (double)degrees + (minuteText.length() == 0 ? seconds : (double)minutes / 60D + seconds / 3600D);
 		if(nsMark != null && nsMark.length() > 0 && nsMark.toLowerCase().charAt(0) == 's')
 			dResult *= -1D;
 		return dResult;
@@ -174,9 +181,11 @@ public class DegreeFormat {
 		double seconds;
 		// Same split as formatLatitude; negative values get W and positive ones E, so -7.5 gives
 		// "7°30'W".
-		degrees = (long)dValue;
-		minutes = (long)((dValue * 60D) % 60D);
-		seconds = (dValue * 3600D) % 60D;
+		double places = Math.pow(10D, noScientificNotationFormat.getMaximumFractionDigits());
+		seconds = Math.rint(dValue * 3600D * places) / places;
+		degrees = (long)(seconds / 3600D);
+		minutes = (long)((seconds / 60D) % 60D);
+		seconds = seconds % 60D;
 		String s = (new StringBuilder(String.valueOf(noScientificNotationFormat.format(Math.abs(degrees))))).append("\u00b0").toString();
 		if(minutes != 0L || seconds != 0.0D)
 			s +=(new StringBuilder(String.valueOf(noScientificNotationFormat.format(Math.abs(minutes))))).append("'").toString();
@@ -209,7 +218,7 @@ public class DegreeFormat {
 			seconds = Double.parseDouble(secondText);
 		if(seconds >= 60.0D)
 			throw new RuntimeException("Number of seconds in an angle must be less than 60.");
-		dResult = (double)degrees + (double)minutes / 60D + seconds / 3600D;
+		dResult = (double)degrees + (minuteText.length() == 0 ? seconds : (double)minutes / 60D + seconds / 3600D);
 		// Only a trailing W negates; E or no letter leaves the value positive.
 		if(nsMark != null && nsMark.length() > 0 && nsMark.toLowerCase().charAt(0) == 'w')
 			dResult *= -1D;

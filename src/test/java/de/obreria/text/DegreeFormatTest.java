@@ -12,6 +12,9 @@ public class DegreeFormatTest {
 		assertEquals("7\u00b030'W", DegreeFormat.formatLongitude(-7.5));
 		assertEquals(48.5, DegreeFormat.parseLatitude("48\u00b030'N"), 1e-12);
 		assertEquals(-7.5, DegreeFormat.parseLongitude("7\u00b030'W"), 1e-12);
+		assertEquals("2\u00b03'N", DegreeFormat.formatLatitude(2.05));
+		assertEquals(48.5, DegreeFormat.parseLatitude("48.5N"), 1e-12);
+		assertEquals(-7.5, DegreeFormat.parseLongitude("7.5W"), 1e-12);
 	}
 
 	@Test
