@@ -46,16 +46,20 @@ public class SimpleDegreeFormat
 		DecimalFormat df = new DecimalFormat(fmt);
 		if(outputType == 1 || outputType == 2)
 		{
-			int degrees = (int)Math.floor(coordinate);
+			// Split the value rounded to the printed places of the last part, so that 12.1 gives
+			// 6' 0" and never 5' 60".
+			double units = (outputType == 2) ? 3600D : 60D, places = Math.pow(10D, df.getMaximumFractionDigits());
+			coordinate = Math.rint(coordinate * units * places) / places;
+			int degrees = (int)Math.floor(coordinate / units);
 			sb.append(degrees);
 			sb.append("\u00b0 ");
-			coordinate = (coordinate - (double)degrees) * 60D;
+			coordinate = coordinate - (double)degrees * units;
 			if(outputType == 2)
 			{
-				int minutes = (int)Math.floor(coordinate);
+				int minutes = (int)Math.floor(coordinate / 60D);
 				sb.append(minutes);
 				sb.append("' ");
-				coordinate = (coordinate - (double)minutes) * 60D;
+				coordinate = coordinate - (double)minutes * 60D;
 			}
 		}
 		// 12.5125 with FORMAT_SECONDS gives about "12° 30' 45"", since 0.5125 × 60 = 30.75 and
@@ -72,9 +76,9 @@ public class SimpleDegreeFormat
 		String s = coordinate.replace('\u00b0', ':').replace('\'', ':');
 		// The last character is always removed, so input must end with one closing mark such as
 		// the '"' written by format; commas count as decimal points and whitespace is dropped.
-		String s1 = s.substring(0, s.length() - 1).replace(',', '.').replaceAll("\\s", "");
+		String s1 = s.substring(0, Math.max(s.length() - 1, 0)).replace(',', '.').replaceAll("\\s", "");
 		boolean negative = false;
-		if(s1.charAt(0) == '-') {
+		if(s1.startsWith("-")) {
 			s1 = s1.substring(1);
 			negative = true;
 		}

@@ -9,6 +9,7 @@ public class SimpleDegreeFormatTest {
 	@Test
 	public void formatWritesDegreesMinutesSeconds() {
 		assertEquals("12\u00b0 30' 45\"", SimpleDegreeFormat.format(12.5125));
+		assertEquals("12\u00b0 6' 0\"", SimpleDegreeFormat.format(12.1));
 	}
 
 	@Test
