@@ -15,11 +15,11 @@ public class ASA {
     }
 
     /**
-     * Truncates toward zero: 100 ASA gives 21, 200 ASA gives 24 (from 24.01). An asa of 0 gives
-     * Integer.MIN_VALUE.
+     * Rounds to the nearest DIN: 100 ASA gives 21, 200 ASA gives 24 (from 24.01), 50 ASA gives 18
+     * (from 17.99). An asa of 0 gives Integer.MIN_VALUE.
      */
     public int getDIN() {
-        return (int)(21+10*Math.log10(asa/100.0));
+        return (int)Math.rint(21+10*Math.log10(asa/100.0));
     }
 
     /**
