@@ -27,9 +27,14 @@ public final class Density {
 
     /**
      * Result is the ratio of the two table entries times the value. 500 GrammProLiter to
-     * KilogrammProLiter is 1 / 1000 * 500 = 0.5.
+     * KilogrammProLiter is 1 / 1000 * 500 = 0.5. LiterProGramm is the reciprocal of GrammProLiter
+     * and goes through it, so 500 GrammProLiter is 1 / 500 = 0.002 LiterProGramm.
      */
     public static double convert(Einheit from, Einheit to, double fromValue) {
+        if (from == Einheit.LiterProGramm)
+            return convert(Einheit.GrammProLiter, to, 1.0 / fromValue);
+        if (to == Einheit.LiterProGramm)
+            return 1.0 / convert(from, Einheit.GrammProLiter, fromValue);
         return factors[to.getCode()] / factors[from.getCode()] * fromValue;
     }
 
