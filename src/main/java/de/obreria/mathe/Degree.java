@@ -70,10 +70,11 @@ public class Degree {
 		else {
 			a = atan(y/x);
 			// atan alone covers only -90..90; adding 180 for negative x reaches the left half, and
-			// adding 360 lifts the lower right quadrant, e.g. (y=-1, x=1) gives -45 + 360 = 315.
+			// adding 360 lifts the lower right quadrant and the negative y axis, e.g. (y=-1, x=1)
+			// gives -45 + 360 = 315 and (y=-1, x=0) gives -90 + 360 = 270.
 			if (x<0.0)
 				a += 180.0;
-			if (y<0.0 && x>0.0)
+			if (a<0.0)
 				a += 360.0;
 		}
 		return a;

@@ -10,6 +10,7 @@ public class DegreeTest {
 	public void anglesInDegreesInTheRightQuadrant() {
 		assertEquals(315.0, Degree.atan2(-1, 1), 1e-12);
 		assertEquals(135.0, Degree.atan2(1, -1), 1e-12);
+		assertEquals(270.0, Degree.atan2(-1, 0), 1e-12);
 		assertEquals(0.0, Degree.atan2(0, 0), 0.0);
 		assertEquals(270.0, Degree.Quadrant(-1, 0), 1e-12);
 		assertEquals(1.0, Degree.sinc(0), 0.0);
