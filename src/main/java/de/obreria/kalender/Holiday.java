@@ -303,14 +303,10 @@ public class Holiday {
 			result = false;
 		}
 
-		if (bundesland == null)
-			result = (result == true);
-		else{	
-			int i = feiertag.ordinal();
+		if (bundesland != null)
 			result = false;
-		}
 
-		return (result == true);
+		return result;
 	}
 
 	/**
@@ -342,7 +338,7 @@ public class Holiday {
 				// yields the Monday before, a Thursday holiday the Friday after.
 				if ((detail.getStates() & Bundeslaender.blBundesweit.flag) == Bundeslaender.blBundesweit.flag) 				
 				{
-					Long dateMillis = Key.getTimeInMillis();
+					long dateMillis = Key.getTimeInMillis();
 					gregorian.add(GregorianCalendar.DATE, -1);
 					long newKey = gregorian.getTimeInMillis();
 					
@@ -350,15 +346,15 @@ public class Holiday {
 					{
 						// The extra millisecond makes the key 00:00:00.001, so it cannot replace
 						// an entry keyed exactly at midnight of that day.
-						gregorian.add(gregorian.MILLISECOND, 1);						
+						gregorian.add(Calendar.MILLISECOND, 1);						
 						// The same Calendar is both the key and the bridge-day date; changing it
 						// afterwards would break the TreeMap order.
-						brList.put(gregorian, (Feiertag)new Brueckentag(gregorian));					
+						brList.put(gregorian, new Brueckentag(gregorian));					
 					}
 					else
 					{
-						gregorian.add(gregorian.MILLISECOND, 1);						
-						brList.put(gregorian, (Feiertag)new Brueckentag(gregorian));
+						gregorian.add(Calendar.MILLISECOND, 1);						
+						brList.put(gregorian, new Brueckentag(gregorian));
 					}
 				}					
 			}
@@ -370,19 +366,19 @@ public class Holiday {
 				
 				if ((detail.getStates() & Bundeslaender.blBundesweit.flag) == Bundeslaender.blBundesweit.flag) 				
 				{
-					Long dateMillis = Key.getTimeInMillis();
+					long dateMillis = Key.getTimeInMillis();
 					gregorian.add(GregorianCalendar.DATE, 1);
 					long newKey = gregorian.getTimeInMillis();
 					
 					if (newKey == dateMillis)
 					{
-						gregorian.add(gregorian.MILLISECOND, 1);						
-						brList.put(gregorian, (Feiertag)new Brueckentag(gregorian));					
+						gregorian.add(Calendar.MILLISECOND, 1);						
+						brList.put(gregorian, new Brueckentag(gregorian));					
 					}
 					else
 					{
-						gregorian.add(gregorian.MILLISECOND, 1);						
-						brList.put(gregorian, (Feiertag)new Brueckentag(gregorian));
+						gregorian.add(Calendar.MILLISECOND, 1);						
+						brList.put(gregorian, new Brueckentag(gregorian));
 					}
 				}					
 			}

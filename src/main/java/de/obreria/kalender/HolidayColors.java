@@ -35,12 +35,7 @@ public enum HolidayColors {
 		if (codeToStatusMapping == null)
 			initMapping();
 
-		HolidayColors result = null;
-
-		for (HolidayColors s : values())
-			result = codeToStatusMapping.get(i);
-
-		return result;
+		return codeToStatusMapping.get(i);
 	}
 
 	private static void initMapping() {

@@ -11,7 +11,7 @@ public enum HolidayTypeface {
 
 	public final int flag;
 
-	private HolidayTypeface(int bundesland) {
-		this.flag = bundesland;
+	private HolidayTypeface(int flag) {
+		this.flag = flag;
 	}
 }

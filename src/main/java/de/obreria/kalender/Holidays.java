@@ -43,9 +43,9 @@ public enum Holidays {
 	ftTotensonntag 			(34),
 	/**
 	 * ftBruecke is the only constant with value -1. Its color is the name HolidayColors.FTBR, not
-	 * a hex string, and typeface 3 is BOLD_ITALIC.
+	 * a hex string, and its typeface is BOLD_ITALIC.
 	 */
-	ftBruecke				(-1, "Br\u00fcckentag", Bundeslaender.blBundesweit.flag, "", 1, "FTBR", 3);
+	ftBruecke				(-1, "Br\u00fcckentag", Bundeslaender.blBundesweit.flag, "", 1, "FTBR", Holidays.BOLD_ITALIC);
 
 	/**
 	 * Same bit values as the HolidayTypeface flags.
@@ -66,7 +66,7 @@ public enum Holidays {
 	private Holidays(int ordnungswert){
 		// Defaults are an empty name and description, no color and NORMAL typeface. Start year 0
 		// sets no bound here; Holiday reads the start year set on the holiday itself.
-		this(ordnungswert, "", 0x10000, "", 0x00, "", 0x00);
+		this(ordnungswert, "", Bundeslaender.blBundesweit.flag, "", 0x00, "", NORMAL);
 	}
 		
 	private Holidays(int ordnungswert, String longname, int state, String description, int startyear, String color){

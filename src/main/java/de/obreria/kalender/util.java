@@ -30,7 +30,6 @@ public class util {
 	 * @return {@code String} des Datums. 
 	 */
 	public static String getShortDate(Calendar date) {
-		DateFormat df = DateFormat.getDateInstance();	        
 		DateFormat dfmt = new SimpleDateFormat("E. " + dateFormat, Locale.getDefault());
 
 		return dfmt.format(date.getTime());

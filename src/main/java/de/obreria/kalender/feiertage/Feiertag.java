@@ -105,7 +105,6 @@ public abstract class Feiertag {
      * 1949 in a German locale gives "Mo 23.05.1949".
      */
     protected static String getDate(Calendar date) {
-        DateFormat df=DateFormat.getDateInstance( );
         DateFormat dfmt = new SimpleDateFormat ("E dd.MM.yyyy", Locale.getDefault());
 
         return dfmt.format(date.getTime());
@@ -126,7 +125,6 @@ public abstract class Feiertag {
     @Override
     public String toString() {
         DateFormat df=DateFormat.getDateInstance(DateFormat.MEDIUM);
-        DateFormat df2=DateFormat.getDateInstance();
         DateFormat dow = new SimpleDateFormat ("E. ", Locale.getDefault());
 
         return getName() + " - " + dow.format(getDate().getTime()) + df.format(getDate().getTime());
