@@ -69,7 +69,7 @@ public class Holiday {
 
 		mYear = year;
 
-		// Ermittlen der Feiertage für das Calendariinstents (Jahr).
+		// Ermittlen der Feiertage für das Kalenderjahr.
 		for (Holidays feiertag : Holidays.values())
 			if ((year >= feiertag.getStartYear()) && (feiertag != Holidays.ftBruecke)){
 				// A holiday whose calculation throws is simply missing from the map.
@@ -392,7 +392,7 @@ public class Holiday {
 	
 	/** Liefert das Jahr, für den die Feiertage ermittelt wurden.
 	 * 
-	 * @return Calendariinstents (Jahr)
+	 * @return Kalenderjahr
 	 */
 	public int getYear()
 	{

@@ -26,8 +26,7 @@ public class Maifeiertag extends Feiertag {
      * zone.
      */
     protected Calendar doCalculation (int year) {
-        // Calendar months count from 0, so 4 is May and this yields 1 May.
-        Calendar c = new GregorianCalendar(year, 4, 1);
+        Calendar c = new GregorianCalendar(year, Calendar.MAY, 1);
         return c;
     }
 

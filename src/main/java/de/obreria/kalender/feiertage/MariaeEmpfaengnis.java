@@ -24,8 +24,7 @@ public class MariaeEmpfaengnis extends Feiertag {
     }
 
     protected Calendar doCalculation (int year) {
-        // Month 11 is December, since Calendar months count from 0.
-        Calendar c = new GregorianCalendar(year, 11, 8);
+        Calendar c = new GregorianCalendar(year, Calendar.DECEMBER, 8);
         return c;
     }
 

@@ -23,8 +23,7 @@ public class MariaeHimmelfahrt extends Feiertag {
     }
 
     protected Calendar doCalculation (int year) {
-        // Zero-based month 7 is August, giving 15 August of the requested year.
-        Calendar c = new GregorianCalendar(year, 7, 15);
+        Calendar c = new GregorianCalendar(year, Calendar.AUGUST, 15);
         return c;
     }
 

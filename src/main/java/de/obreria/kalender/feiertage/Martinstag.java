@@ -22,9 +22,9 @@ public class Martinstag extends Feiertag {
     }
 
     protected Calendar doCalculation (int year) {
-        // Zero-based month 10 is November, so 11 November. For years before 1582, which includes
-        // the start year 397, GregorianCalendar reads this as a Julian date.
-        Calendar c = new GregorianCalendar(year, 10, 11);
+        // For years before 1582, which includes the start year 397, GregorianCalendar reads this
+        // as a Julian date.
+        Calendar c = new GregorianCalendar(year, Calendar.NOVEMBER, 11);
         return c;
     }
 

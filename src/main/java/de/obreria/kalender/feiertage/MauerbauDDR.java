@@ -23,8 +23,7 @@ public class MauerbauDDR extends Feiertag {
     }
 
     protected Calendar doCalculation (int year) {
-        // Zero-based month 7 is August, so this yields 13 August of any requested year.
-        Calendar c = new GregorianCalendar(year, 7, 13);
+        Calendar c = new GregorianCalendar(year, Calendar.AUGUST, 13);
         return c;
     }
 

@@ -25,9 +25,8 @@ public class MauerfallBRD extends Feiertag {
      * A fixed date that depends on neither Easter nor the weekday.
      */
     protected Calendar doCalculation (int year) {
-        // Month 10 is November in zero-based Calendar months, giving 9 November at midnight in the
-        // default time zone.
-        Calendar c = new GregorianCalendar(year, 10, 9);
+        // 9 November at midnight in the default time zone.
+        Calendar c = new GregorianCalendar(year, Calendar.NOVEMBER, 9);
         return c;
     }
 

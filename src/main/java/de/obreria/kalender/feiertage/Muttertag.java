@@ -27,7 +27,7 @@ public class Muttertag extends Feiertag {
      */
     protected Calendar doCalculation (int year) {
 
-        Calendar c = new GregorianCalendar(year, 4, 1);
+        Calendar c = new GregorianCalendar(year, Calendar.MAY, 1);
         c = util.getDateOfFirstSunday(c);
         // For example, if that call yields Sunday 4 May, adding 7 gives 11 May, the second Sunday
         // the description names.

@@ -23,9 +23,8 @@ public class Neujahr extends Feiertag {
 
     protected Calendar doCalculation (int year) {
 
-        // Month 0 is January, so this is 1 January of the given year at midnight in the default
-        // time zone.
-        Calendar c = new GregorianCalendar(year, 0, 1);
+        // 1 January of the given year at midnight in the default time zone.
+        Calendar c = new GregorianCalendar(year, Calendar.JANUARY, 1);
         return c;
     }
 

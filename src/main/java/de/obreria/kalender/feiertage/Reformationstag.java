@@ -24,9 +24,9 @@ public class Reformationstag extends Feiertag {
     }
 
     protected Calendar doCalculation (int year) {
-        // Zero-based month 9 is October, so 31 October. Before 1582, which includes the start year
-        // 1517, GregorianCalendar reads this as a Julian date.
-        Calendar c = new GregorianCalendar(year, 9, 31);
+        // Before 1582, which includes the start year 1517, GregorianCalendar reads this as a
+        // Julian date.
+        Calendar c = new GregorianCalendar(year, Calendar.OCTOBER, 31);
         return c;
     }
 

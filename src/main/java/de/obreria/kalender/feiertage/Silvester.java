@@ -22,9 +22,9 @@ public class Silvester extends Feiertag {
     }
 
     protected Calendar doCalculation (int year) {
-        // Month 11 is December, so 31 December, with the next year's Neujahr one day later. The
-        // time fields are midnight in the default time zone.
-        Calendar c = new GregorianCalendar(year, 11, 31);
+        // The next year's Neujahr is one day later. The time fields are midnight in the default
+        // time zone.
+        Calendar c = new GregorianCalendar(year, Calendar.DECEMBER, 31);
         return c;
     }
 

@@ -36,7 +36,7 @@ class Weiberfastnacht extends Feiertag {
     @Override
     protected
     Calendar doCalculation( int year ) {
-        // Berechnung des Easter
+        // Berechnung des Ostersonntags
         final Calendar c = new Easter( Easter.Methode.GAUSS, year ).getEasterDate();
         // Weiberfastnacht (52 Tage vorher)
         c.add( Calendar.DAY_OF_MONTH, -52 );
