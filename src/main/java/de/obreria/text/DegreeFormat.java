@@ -34,7 +34,7 @@ public class DegreeFormat {
 	public static String formatDegree(DecimalFormat format, double dValue)
 	{
 		if (Double.isInfinite(dValue) || Double.isNaN(dValue))
-			throw new RuntimeException("Cannot format illegal degree " + Double.toString(dValue));
+			throw new RuntimeException("Cannot format illegal degree " + dValue);
 		
 		long degrees, minutes;
 		double seconds;
@@ -54,11 +54,11 @@ public class DegreeFormat {
 			s += (dValue <= 0.0D) ? "-" : "+";
 		}
 		if(degrees != 0L)
-			s += (new StringBuilder(String.valueOf(format.format(Math.abs(degrees))))).append("\u00b0 ").toString();
+			s += format.format(Math.abs(degrees)) + "\u00b0 ";
 		if(minutes != 0L)
-			s += (new StringBuilder(String.valueOf(format.format(Math.abs(minutes))))).append("' ").toString();
+			s += format.format(Math.abs(minutes)) + "' ";
 		if(seconds != 0.0D)
-			s += (new StringBuilder(String.valueOf(format.format(Math.abs(seconds))))).append("\"").toString();
+			s += format.format(Math.abs(seconds)) + "\"";
 		
 		return s;
 	}
@@ -67,7 +67,7 @@ public class DegreeFormat {
 	{
 		Matcher matcher = DEGREE_PATTERN.matcher(value.trim());
 		if(!matcher.matches())
-			throw new RuntimeException((new StringBuilder("String could not be recognized as a degree: ")).append(value).toString());
+			throw new RuntimeException("String could not be recognized as a degree: " + value);
 		
 		String nsMark = null; 
 		MatchResult result = matcher.toMatchResult();
@@ -88,7 +88,7 @@ public class DegreeFormat {
 			if(sSeconds != null && sSeconds.length() > 0)
 				seconds = Double.parseDouble(sSeconds);
 			// "12.5" puts ".5" into the seconds group and gives 12.5.
-			dResult = (double)degrees + seconds;
+			dResult = degrees + seconds;
 		}
 		else {
 			degrees = Integer.parseInt(sDegrees);
@@ -102,7 +102,7 @@ public class DegreeFormat {
 				seconds = Double.parseDouble(sSeconds);
 			if(seconds >= 60.0D)
 				throw new RuntimeException("Number of seconds in an angle must be less than 60.");
-			dResult = (double)degrees + (double)minutes / 60D + seconds / 3600D;
+			dResult = degrees + minutes / 60D + seconds / 3600D;
 		}
 		// Only '-', S or W negate; '+', N and E leave the value positive, e.g. "12 30 W" gives
 		// -12.5.
@@ -116,7 +116,7 @@ public class DegreeFormat {
 	public static String formatLatitude(double dValue)
 	{
 		if(Double.isInfinite(dValue) || Double.isNaN(dValue))
-			throw new RuntimeException((new StringBuilder("Cannot format illegal latitude ")).append(Double.toString(dValue)).toString());
+			throw new RuntimeException("Cannot format illegal latitude " + dValue);
 		
 		long degrees, minutes;
 		double seconds;
@@ -127,13 +127,13 @@ public class DegreeFormat {
 		degrees = (long)(seconds / 3600D);
 		minutes = (long)((seconds / 60D) % 60D);
 		seconds = seconds % 60D;
-		String s = (new StringBuilder(String.valueOf(noScientificNotationFormat.format(Math.abs(degrees))))).append("\u00b0").toString();
+		String s = noScientificNotationFormat.format(Math.abs(degrees)) + "\u00b0";
 		// Minutes are printed whenever seconds are, even as 0, so the places stay readable, e.g.
 		// "10°0'30"N".
 		if(minutes != 0L || seconds != 0.0D)
-			s += (new StringBuilder(String.valueOf(noScientificNotationFormat.format(Math.abs(minutes))))).append("'").toString();
+			s += noScientificNotationFormat.format(Math.abs(minutes)) + "'";
 		if(seconds != 0.0D)
-			s += (new StringBuilder(String.valueOf(noScientificNotationFormat.format(Math.abs(seconds))))).append("\"").toString();
+			s += noScientificNotationFormat.format(Math.abs(seconds)) + "\"";
 		if(degrees != 0L || minutes != 0L || seconds != 0.0D)
 			s += (dValue <= 0.0D) ? "S" : "N";
 		
@@ -146,7 +146,7 @@ public class DegreeFormat {
 		// range-checked.
 		Matcher matcher = LATITUDE_PATTERN.matcher(value.trim());
 		if(!matcher.matches())
-			throw new RuntimeException((new StringBuilder("String could not be recognized as a latitude: ")).append(value).toString());
+			throw new RuntimeException("String could not be recognized as a latitude: " + value);
 		
 		MatchResult result = matcher.toMatchResult();
 		String degreeText = result.group(1);
@@ -166,7 +166,7 @@ public class DegreeFormat {
 			throw new RuntimeException("Number of seconds in an angle must be less than 60.");
 		// "48°30'N" gives 48 + 30/60 = 48.5; without minutes the last group holds the decimal
 		// fraction of the degrees, so "48.5N" gives 48.5 as well.
-		dResult = (double)degrees + (minuteText.length() == 0 ? seconds : (double)minutes / 60D + seconds / 3600D);
+		dResult = degrees + (minuteText.length() == 0 ? seconds : minutes / 60D + seconds / 3600D);
 		if(nsMark != null && nsMark.length() > 0 && nsMark.toLowerCase().charAt(0) == 's')
 			dResult *= -1D;
 		return dResult;
@@ -175,7 +175,7 @@ public class DegreeFormat {
 	public static String formatLongitude(double dValue)
 	{
 		if(Double.isInfinite(dValue) || Double.isNaN(dValue))
-			throw new RuntimeException((new StringBuilder("Cannot format illegal latitude ")).append(Double.toString(dValue)).toString());
+			throw new RuntimeException("Cannot format illegal latitude " + dValue);
 		
 		long degrees, minutes;
 		double seconds;
@@ -186,11 +186,11 @@ public class DegreeFormat {
 		degrees = (long)(seconds / 3600D);
 		minutes = (long)((seconds / 60D) % 60D);
 		seconds = seconds % 60D;
-		String s = (new StringBuilder(String.valueOf(noScientificNotationFormat.format(Math.abs(degrees))))).append("\u00b0").toString();
+		String s = noScientificNotationFormat.format(Math.abs(degrees)) + "\u00b0";
 		if(minutes != 0L || seconds != 0.0D)
-			s +=(new StringBuilder(String.valueOf(noScientificNotationFormat.format(Math.abs(minutes))))).append("'").toString();
+			s += noScientificNotationFormat.format(Math.abs(minutes)) + "'";
 		if(seconds != 0.0D)
-			s += (new StringBuilder(String.valueOf(noScientificNotationFormat.format(Math.abs(seconds))))).append("\"").toString();
+			s += noScientificNotationFormat.format(Math.abs(seconds)) + "\"";
 		if(degrees != 0L || minutes != 0L || seconds != 0.0D)
 			s += (dValue <= 0.0D) ? "W" : "E";
 		return s;
@@ -200,7 +200,7 @@ public class DegreeFormat {
 	{
 		Matcher matcher = LONGITUDE_PATTERN.matcher(value.trim());
 		if(!matcher.matches())
-			throw new RuntimeException((new StringBuilder("String could not be recognized as a latitude: ")).append(value).toString());
+			throw new RuntimeException("String could not be recognized as a latitude: " + value);
 		
 		MatchResult result = matcher.toMatchResult();
 		String degreeText = result.group(1);
@@ -218,7 +218,7 @@ public class DegreeFormat {
 			seconds = Double.parseDouble(secondText);
 		if(seconds >= 60.0D)
 			throw new RuntimeException("Number of seconds in an angle must be less than 60.");
-		dResult = (double)degrees + (minuteText.length() == 0 ? seconds : (double)minutes / 60D + seconds / 3600D);
+		dResult = degrees + (minuteText.length() == 0 ? seconds : minutes / 60D + seconds / 3600D);
 		// Only a trailing W negates; E or no letter leaves the value positive.
 		if(nsMark != null && nsMark.length() > 0 && nsMark.toLowerCase().charAt(0) == 'w')
 			dResult *= -1D;

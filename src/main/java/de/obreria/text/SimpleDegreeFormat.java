@@ -19,8 +19,8 @@ public class SimpleDegreeFormat
 	protected static double MIN_DEGREES = -360.0D, MAX_DEGREES = 360.0D;
 	
 	public static String format(double coordinate) {
-		// Defaults to FORMAT_SECONDS (2) with up to three fraction digits.
-		return format(coordinate, 2, 3);
+		// Defaults to FORMAT_SECONDS with up to three fraction digits.
+		return format(coordinate, FORMAT_SECONDS, 3);
 	}
 	
 	public static String format(double coordinate, int outputType) {
@@ -30,9 +30,9 @@ public class SimpleDegreeFormat
 	public static String format(double coordinate, int outputType, int fraction) {
 		// NaN is checked separately because both range comparisons are false for it.
 		if(coordinate < MIN_DEGREES || coordinate > MAX_DEGREES || Double.isNaN(coordinate))
-			throw new IllegalArgumentException((new StringBuilder("coordinate=")).append(coordinate).toString());
-		if(outputType != 0 && outputType != 1 && outputType != 2)
-			throw new IllegalArgumentException((new StringBuilder("outputType=")).append(outputType).toString());
+			throw new IllegalArgumentException("coordinate=" + coordinate);
+		if(outputType != FORMAT_DEGREES && outputType != FORMAT_MINUTES && outputType != FORMAT_SECONDS)
+			throw new IllegalArgumentException("outputType=" + outputType);
 		StringBuilder sb = new StringBuilder();
 		// The sign is written once and only the magnitude is split, so floor acts as truncation.
 		if(coordinate < 0.0D)
@@ -42,24 +42,24 @@ public class SimpleDegreeFormat
 		}
 		String fmt = "###";
 		if(fraction > 0)
-			fmt +=  (new StringBuilder(".")).append(StringUtils.fillWithChar('#', fraction)).toString();
+			fmt += "." + StringUtils.fillWithChar('#', fraction);
 		DecimalFormat df = new DecimalFormat(fmt);
-		if(outputType == 1 || outputType == 2)
+		if(outputType == FORMAT_MINUTES || outputType == FORMAT_SECONDS)
 		{
 			// Split the value rounded to the printed places of the last part, so that 12.1 gives
 			// 6' 0" and never 5' 60".
-			double units = (outputType == 2) ? 3600D : 60D, places = Math.pow(10D, df.getMaximumFractionDigits());
+			double units = (outputType == FORMAT_SECONDS) ? 3600D : 60D, places = Math.pow(10D, df.getMaximumFractionDigits());
 			coordinate = Math.rint(coordinate * units * places) / places;
 			int degrees = (int)Math.floor(coordinate / units);
 			sb.append(degrees);
 			sb.append("\u00b0 ");
-			coordinate = coordinate - (double)degrees * units;
-			if(outputType == 2)
+			coordinate = coordinate - degrees * units;
+			if(outputType == FORMAT_SECONDS)
 			{
 				int minutes = (int)Math.floor(coordinate / 60D);
 				sb.append(minutes);
 				sb.append("' ");
-				coordinate = coordinate - (double)minutes * 60D;
+				coordinate = coordinate - minutes * 60D;
 			}
 		}
 		// 12.5125 with FORMAT_SECONDS gives about "12° 30' 45"", since 0.5125 × 60 = 30.75 and
@@ -86,7 +86,7 @@ public class SimpleDegreeFormat
 		StringTokenizer st = new StringTokenizer(s1, ":");
 		int tokens = st.countTokens();
 		if(tokens < 1)
-			throw new IllegalArgumentException((new StringBuilder("coordinate=")).append(s1).toString());
+			throw new IllegalArgumentException("coordinate=" + s1);
 		
 		try
 		{
@@ -105,8 +105,7 @@ public class SimpleDegreeFormat
 				double sec = 0.0D;
 				if(st.hasMoreTokens()) {
 					minutes = Integer.parseInt(minutesString);
-					String secondString = st.nextToken();
-					sec = Double.parseDouble(secondString);
+					sec = Double.parseDouble(st.nextToken());
 				}
 				else {
 					minutes =  Double.parseDouble(minutesString);
@@ -119,14 +118,14 @@ public class SimpleDegreeFormat
 					isNegativeMAX = false;
 				
 				if(deg < MIN_DEGREES || (deg > MAX_DEGREES && !isNegativeMAX))
-					throw new IllegalArgumentException((new StringBuilder("coordinate=")).append(s1).toString());
+					throw new IllegalArgumentException("coordinate=" + s1);
 				// Minutes and seconds must be less than 60, so 59.5 passes and 60 fails.
 				if(minutes < 0.0D || minutes >= 60D)
-					throw new IllegalArgumentException((new StringBuilder("coordinate=")).append(s1).toString());
+					throw new IllegalArgumentException("coordinate=" + s1);
 				if(sec < 0.0D || sec >= 60D)
-					throw new IllegalArgumentException((new StringBuilder("coordinate=")).append(s1).toString());
+					throw new IllegalArgumentException("coordinate=" + s1);
 				// "12:30:45" gives (43200 + 1800 + 45) / 3600 = 12.5125.
-				double val = (double)(deg * 3600) + 60D * minutes + sec;
+				double val = deg * 3600 + 60D * minutes + sec;
 				val /= 3600D;
 				result = negative ? -val : val;
 			}
@@ -135,7 +134,7 @@ public class SimpleDegreeFormat
 		catch(NumberFormatException ex)
 		{
 			// Number parse errors surface as IllegalArgumentException, like the range errors.
-			throw new IllegalArgumentException((new StringBuilder("coordinate=")).append(s1).toString());
+			throw new IllegalArgumentException("coordinate=" + s1);
 		}
 	}
 	
