@@ -31,9 +31,8 @@ public class Tuple<X,Y>
         result=true;
       else if (other instanceof Tuple)
       {
-        @SuppressWarnings("unchecked")
-        Tuple<X,Y> other_=(Tuple<X, Y>) other;
-        if (Objects.equals(other_.item1, this.item1) && Objects.equals(other_.item2, this.item2))
+        Tuple<?,?> that=(Tuple<?,?>) other;
+        if (Objects.equals(that.item1, this.item1) && Objects.equals(that.item2, this.item2))
           result=true;
       }
     return result;

@@ -30,7 +30,7 @@ public class FileUtils {
 		// Only the first character of each set entry is compared.
 		boolean match = false;
 		for (String set:CSet) {
-			if (new String(set).charAt(0) == c) {
+			if (set.charAt(0) == c) {
 				match = true;
 				break;
 			}
@@ -56,11 +56,10 @@ public class FileUtils {
 
 		i = fileName.length() - 1;
 
-		String[] tmp = new String[endSeperator.size()];
-		String[] tmp1 = endSeperator.toArray(tmp);
+		String[] separators = endSeperator.toArray(new String[endSeperator.size()]);
 
         // count down i if fileName.charAt(i) is not in endSeperator
-		while (i >= 0 && !CharInSet(fileName.charAt(i), tmp1)) {
+		while (i >= 0 && !CharInSet(fileName.charAt(i), separators)) {
 			i--;
 		}
 
@@ -110,11 +109,10 @@ public class FileUtils {
 
 		i = fileName.length() - 1;
 
-		String[] tmp = new String[endSeperator.size()];
-		String[] tmp1 = endSeperator.toArray(tmp);
+		String[] separators = endSeperator.toArray(new String[endSeperator.size()]);
 
         // count down i if fileName.charAt(i) is not in endSeperator
-		while (i >= 0 && !CharInSet(fileName.charAt(i), tmp1)) {
+		while (i >= 0 && !CharInSet(fileName.charAt(i), separators)) {
 			i--;
 		}
 
@@ -138,11 +136,10 @@ public class FileUtils {
 
 		i = fileName.length() - 1;
 
-		String[] tmp = new String[endSeperator.size()];
-		String[] tmp1 = endSeperator.toArray(tmp);
+		String[] separators = endSeperator.toArray(new String[endSeperator.size()]);
 
 		// count down i if fileName.charAt(i) is not in endSeperator
-		while (i >= 0 && !CharInSet(fileName.charAt(i), tmp1)) {
+		while (i >= 0 && !CharInSet(fileName.charAt(i), separators)) {
 			i--;
 		}
 
@@ -181,14 +178,13 @@ public class FileUtils {
 			ret = "";
 		}
 		else {
-			String[] tmp = new String[endSeperator.size()];
 			// Only ':' is in this set; the root of a share is found by the directory separators.
-			String[] tmp1 = endSeperator.toArray(tmp);
+			String[] separators = endSeperator.toArray(new String[endSeperator.size()]);
 
 			/* Search for "windows" drive -->
 	         * return "C:" if[1] is a drive separator
 	         */
-			if (CharInSet(fileName.charAt(1), tmp1)) {
+			if (CharInSet(fileName.charAt(1), separators)) {
 				ret = fileName.substring(0,2);
 			}
 			else {

@@ -114,20 +114,20 @@ public class Utils {
 	    long integerPart    = roundedNumber / roundingFactor;
 	    long decimalPart    = roundedNumber  % roundingFactor;
 
-	    String temp = "" + decimalPart;
+	    String decimalDigits = "" + decimalPart;
 	    String decimalString;
 	    // A fraction with fewer digits than decimalPlaces is left-padded with zeros, so 5 at two
 	    // places becomes "05", not "5".
-	    if(decimalPlaces > temp.length()) {
-	        decimalString = zeros128.substring(0, decimalPlaces - temp.length()) + temp;
+	    if(decimalPlaces > decimalDigits.length()) {
+	        decimalString = zeros128.substring(0, decimalPlaces - decimalDigits.length()) + decimalDigits;
 	    } else {
-	        decimalString = "" + temp;
+	        decimalString = decimalDigits;
 	    }
 	    // build a string representation of the returnValue
 	    String zeroPaddedReturnValue = integerPart + "." + decimalString + "E0";
 
 	    // build and return a Double value for the return value
-	    double returnValue = new Double(zeroPaddedReturnValue).doubleValue();
+	    double returnValue = Double.parseDouble(zeroPaddedReturnValue);
 
 	    // A negative input that rounds to zero comes back as -0.0.
 	    if(d < 0.0) {
@@ -297,22 +297,22 @@ public class Utils {
 
 		/* Find the extrema */
 		xe.set(-b/(2.0*a));
-		ye.set((a*xe.get().doubleValue() + b)*xe.get().doubleValue() + c);
+		ye.set((a*xe.get() + b)*xe.get() + c);
 
 		/* Find the zeros */
 		dis = b*b - 4.0*a*c;
 		if ( dis >= 0.0 ) {
 			dx = 0.5*Math.sqrt(dis)/Math.abs(a);
-			root1.set(xe.get().doubleValue() - dx);
-			root2.set(xe.get().doubleValue() + dx);
-			if (Math.abs(root1.get().doubleValue()) <= 1.0) {
-				n_root.value = n_root.value.intValue()+1;
+			root1.set(xe.get() - dx);
+			root2.set(xe.get() + dx);
+			if (Math.abs(root1.get()) <= 1.0) {
+				n_root.value = n_root.value+1;
 			}
-			if (Math.abs(root2.get().doubleValue()) <= 1.0) {
-				n_root.value = n_root.value.intValue()+1;
+			if (Math.abs(root2.get()) <= 1.0) {
+				n_root.value = n_root.value+1;
 			}
 			// With exactly one root inside the interval, that root ends up in root1.
-			if (root1.get().doubleValue() < -1.0) {
+			if (root1.get() < -1.0) {
 				root1.value = root2.value;
 			}
 		}
